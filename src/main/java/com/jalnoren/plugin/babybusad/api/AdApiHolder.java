@@ -7,8 +7,8 @@ import com.jalnoren.network.retrofit.RetrofitProvider;
  */
 public class AdApiHolder {
 
-    private static AdApi primaryAdApi;
-    private static AdApi fallbackAdApi;
+    private static volatile AdApi primaryAdApi;
+    private static volatile AdApi fallbackAdApi;
 
     /**
      * 获取主服务接口实例。懒加载，只在第一次使用时创建，只创建一次。
